@@ -2,12 +2,14 @@ package com.fenmedor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,19 @@ public class AppResourcesTest {
     context.setTheme(R.style.AppTheme);
     TypedArray a = context.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle});
     assertTrue(a.getBoolean(0, false));
+  }
+
+  @Test
+  public void appArtLoadsById() throws Exception {
+    for (int id : assertResolves(R.drawable.class)) {
+      assertNotNull(res.getDrawable(id, null));
+    }
+    for (int id : assertResolves(R.mipmap.class)) {
+      assertNotNull(res.getDrawable(id, null));
+    }
+    try (InputStream in = res.openRawResource(assertResolves(R.raw.class)[0])) {
+      assertTrue(in.read() >= 0);
+    }
   }
 
   @Test
